@@ -1,0 +1,33 @@
+package net.mcreator.headcrabmissiles.block.model;
+
+import net.mcreator.headcrabmissiles.block.display.SleepzombiDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * Item-form counterpart of SleepzombiBlockModel. All three paths must stay identical to it, or the
+ * held item and the placed block stop matching.
+ */
+public class SleepzombiDisplayModel extends GeoModel<SleepzombiDisplayItem> {
+
+    public SleepzombiDisplayModel() {
+        super();
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(SleepzombiDisplayItem animatable) {
+        return new ResourceLocation("headcrab_missiles", "animations/sleep_zombie.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(SleepzombiDisplayItem object) {
+        return new ResourceLocation("headcrab_missiles", "geo/sleep_zombie.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(SleepzombiDisplayItem entity) {
+        return new ResourceLocation("headcrab_missiles", "textures/block/zombie.png");
+    }
+
+}
