@@ -1,0 +1,25 @@
+package net.mcreator.headcrabmissiles.block;
+
+import net.mcreator.headcrabmissiles.block.entity.CrowTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrowBlock extends BaseEntityBlock {
+	public CrowBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CrowTileEntity(pos, state);
+	}
+}

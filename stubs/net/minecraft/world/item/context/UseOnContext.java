@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's UseOnContext.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class UseOnContext {
+	public final Level level;
+	public final Player player;
+	public final ItemStack stack;
+	public final BlockPos pos;
+
+	public UseOnContext(Level level, Player player, ItemStack stack, BlockPos pos) {
+		this.level = level;
+		this.player = player;
+		this.stack = stack;
+		this.pos = pos;
+	}
+}

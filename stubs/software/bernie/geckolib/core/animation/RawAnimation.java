@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RawAnimation {
+	public final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String name) {
+		stages.add(name);
+		return this;
+	}
+
+	public RawAnimation thenLoop(String name) {
+		stages.add(name + " (loop)");
+		return this;
+	}
+}
