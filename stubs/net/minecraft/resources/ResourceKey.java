@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ResourceKey: interned (registry, location) pairs, so == compares them.
 package net.minecraft.resources;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
 
@@ -23,10 +22,5 @@ public class ResourceKey<T> {
 	@SuppressWarnings("unchecked")
 	public static synchronized <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent("root/" + location, k -> new ResourceKey<>(new ResourceLocation("root"), location));
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

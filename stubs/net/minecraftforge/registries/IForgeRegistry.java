@@ -1,14 +1,10 @@
 // Stand-in for a Forge registry: id -> object and object -> id, in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;

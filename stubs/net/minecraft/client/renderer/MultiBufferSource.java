@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's MultiBufferSource; BufferSource keeps, for each render type, what was drawn with it.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 

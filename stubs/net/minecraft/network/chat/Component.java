@@ -2,7 +2,7 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	private final String text;
+	public final String text;
 
 	private Component(String text) {
 		this.text = text;
@@ -10,9 +10,5 @@ public class Component {
 
 	public static Component m_237115_(String key) {
 		return new Component(key);
-	}
-
-	public String getString() {
-		return text;
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SynchedEntityData: an entity's defined values; reading or writing an undefined one fails.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();

@@ -23,9 +23,4 @@ public class Vec3 {
 		double l = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return l < 1.0E-4 ? f_82478_ : m_82490_(1 / l);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

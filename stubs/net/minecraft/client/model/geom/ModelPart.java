@@ -3,8 +3,7 @@ package net.minecraft.client.model.geom;
 
 import java.util.Map;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 public class ModelPart {
 	private final String name;

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's AbstractArrow: flies along its motion and calls onHitBlock where a block stands.
+// Stand-in for Minecraft's AbstractArrow: flies along its motion and calls onHitBlock on the first block in its way.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -32,16 +28,21 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(f, f1, f2).m_82541_().m_82490_(velocity));
 	}
 
+	// Moves along its motion in short steps; the first block in the way is hit.
 	@Override
 	public void m_8119_() {
-		Vec3 next = new Vec3(m_20185_(), m_20186_(), m_20189_()).m_82549_(m_20184_());
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (m_9236_().m_8055_(pos).m_60795_()) {
-			m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-			m_20256_(m_20184_().m_82549_(new Vec3(0, -0.05, 0)));
-		} else {
-			m_8060_(new BlockHitResult(next, Direction.UP, pos, false));
+		Vec3 motion = m_20184_();
+		int steps = 1 + (int) (4 * Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_));
+		for (int i = 1; i <= steps; i++) {
+			Vec3 at = new Vec3(m_20185_(), m_20186_(), m_20189_()).m_82549_(motion.m_82490_((double) i / steps));
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_9236_().m_8055_(pos).m_60795_()) {
+				m_8060_(new BlockHitResult(at, Direction.UP, pos, false));
+				return;
+			}
 		}
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		m_20256_(motion.m_82549_(new Vec3(0, -0.05, 0)));
 	}
 
 	protected void m_8060_(BlockHitResult hit) {

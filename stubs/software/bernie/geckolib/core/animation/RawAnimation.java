@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib's RawAnimation.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class RawAnimation {
 	public final List<String> stages = new ArrayList<>();
@@ -13,11 +12,6 @@ public class RawAnimation {
 
 	public RawAnimation thenPlay(String name) {
 		stages.add(name);
-		return this;
-	}
-
-	public RawAnimation thenLoop(String name) {
-		stages.add(name + " (loop)");
 		return this;
 	}
 }

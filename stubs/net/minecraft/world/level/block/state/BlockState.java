@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {

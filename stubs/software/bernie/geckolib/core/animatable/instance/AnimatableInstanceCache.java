@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib's AnimatableInstanceCache: one manager per instance id, its controllers registered once.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimatableManager;
