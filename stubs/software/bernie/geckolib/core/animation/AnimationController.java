@@ -5,10 +5,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
-	}
-
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
@@ -16,7 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation current;
-	private State state = State.STOPPED;
 	private boolean reset;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
@@ -28,10 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return name;
 	}
 
-	public State getAnimationState() {
-		return state;
-	}
-
 	public RawAnimation getCurrentRawAnimation() {
 		return current;
 	}
@@ -39,7 +30,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public void setAnimation(RawAnimation animation) {
 		if (animation != current || reset) {
 			current = animation;
-			state = State.RUNNING;
 			reset = false;
 		}
 	}
@@ -52,7 +42,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState.withController(this);
 		if (handler.handle(animationState) == PlayState.STOP) {
 			current = null;
-			state = State.STOPPED;
 		}
 	}
 }
