@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level: blocks in a map (air where unset), block entities, entities in a list.
+// Stand-in for Minecraft's Level: blocks in a map (air where unset), block entities, entities in a list,
+// and the places whose chunk a changed block entity marks unsaved.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -14,6 +15,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final Set<BlockPos> unsaved = new HashSet<>();
 
 	public Level(boolean clientSide) {
 		f_46443_ = clientSide;
@@ -44,6 +46,10 @@ public class Level implements LevelAccessor {
 			blockEntities.put(pos, entity);
 		}
 		return true;
+	}
+
+	public void m_151543_(BlockPos pos) {
+		unsaved.add(pos);
 	}
 
 	@Override

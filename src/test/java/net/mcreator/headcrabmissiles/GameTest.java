@@ -131,6 +131,7 @@ class GameTest {
 		((LootboxguiScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of("headcrab_missiles:textures/screens/lootboxgui.png 125,37 176x166"), graphics.blits);
 		menu.f_38839_.get(3).m_5852_(new ItemStack(HeadcrabMissilesModItems.ONE.get()));
+		assertTrue(Launcher.server.unsaved.contains(pos));
 		var loaded = new LootboxTileEntity(pos, lootbox.m_49966_());
 		loaded.m_142466_(Launcher.server.m_7702_(pos).m_187482_());
 		assertSame(HeadcrabMissilesModItems.ONE.get(), loaded.items.m_8020_(3).m_41720_());

@@ -37,5 +37,7 @@ public class BlockEntity {
 	}
 
 	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.m_151543_(pos);
 	}
 }

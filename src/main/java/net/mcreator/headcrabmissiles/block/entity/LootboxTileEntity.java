@@ -26,7 +26,14 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class LootboxTileEntity extends BlockEntity implements GeoBlockEntity, MenuProvider {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	public final SimpleContainer items = new SimpleContainer(9);
+	// A change to the items marks the block entity changed, so its chunk is saved with them.
+	public final SimpleContainer items = new SimpleContainer(9) {
+		@Override
+		public void m_6596_() {
+			super.m_6596_();
+			LootboxTileEntity.this.m_6596_();
+		}
+	};
 
 	public LootboxTileEntity(BlockPos pos, BlockState state) {
 		super(HeadcrabMissilesModBlockEntities.LOOTBOX.get(), pos, state);
