@@ -21,7 +21,7 @@ public class CccwallDisplayModel extends GeoModel<CccwallDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CccwallDisplayItem entity) {
+	public ResourceLocation getTextureResource(CccwallDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/destroy_wall_txt.png");
 	}
 }

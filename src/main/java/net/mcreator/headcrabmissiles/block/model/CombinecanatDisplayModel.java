@@ -21,7 +21,7 @@ public class CombinecanatDisplayModel extends GeoModel<CombinecanatDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CombinecanatDisplayItem entity) {
+	public ResourceLocation getTextureResource(CombinecanatDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/img_20250604_213933_572.png");
 	}
 }

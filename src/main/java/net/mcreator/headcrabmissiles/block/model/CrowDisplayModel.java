@@ -21,7 +21,7 @@ public class CrowDisplayModel extends GeoModel<CrowDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(CrowDisplayItem entity) {
+	public ResourceLocation getTextureResource(CrowDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/crow.png");
 	}
 }

@@ -21,7 +21,7 @@ public class DestroywallDisplayModel extends GeoModel<DestroywallDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(DestroywallDisplayItem entity) {
+	public ResourceLocation getTextureResource(DestroywallDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/destroy_wall_txt2.png");
 	}
 }

@@ -21,7 +21,7 @@ public class HeadcrebsmissilesDisplayModel extends GeoModel<HeadcrebsmissilesDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(HeadcrebsmissilesDisplayItem entity) {
+	public ResourceLocation getTextureResource(HeadcrebsmissilesDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/headcrab_missiles.png");
 	}
 }

@@ -21,7 +21,7 @@ public class LatsleepzombieDisplayModel extends GeoModel<LatsleepzombieDisplayIt
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LatsleepzombieDisplayItem entity) {
+	public ResourceLocation getTextureResource(LatsleepzombieDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/zombie.png");
 	}
 }

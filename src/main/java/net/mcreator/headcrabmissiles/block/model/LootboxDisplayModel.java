@@ -21,7 +21,7 @@ public class LootboxDisplayModel extends GeoModel<LootboxDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(LootboxDisplayItem entity) {
+	public ResourceLocation getTextureResource(LootboxDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/box.png");
 	}
 }

@@ -21,7 +21,7 @@ public class OpenmissilesDisplayModel extends GeoModel<OpenmissilesDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OpenmissilesDisplayItem entity) {
+	public ResourceLocation getTextureResource(OpenmissilesDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/headcrab_missiles.png");
 	}
 }

@@ -21,7 +21,7 @@ public class SleeppoisonzombieDisplayModel extends GeoModel<SleeppoisonzombieDis
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SleeppoisonzombieDisplayItem entity) {
+	public ResourceLocation getTextureResource(SleeppoisonzombieDisplayItem animatable) {
 		return new ResourceLocation("headcrab_missiles", "textures/block/poison_zombie2.png");
 	}
 }

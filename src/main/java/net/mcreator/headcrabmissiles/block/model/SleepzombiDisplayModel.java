@@ -11,22 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class SleepzombiDisplayModel extends GeoModel<SleepzombiDisplayItem> {
 
-    public SleepzombiDisplayModel() {
-        super();
-    }
-
     @Override
     public ResourceLocation getAnimationResource(SleepzombiDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "animations/sleep_zombie.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(SleepzombiDisplayItem object) {
+    public ResourceLocation getModelResource(SleepzombiDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "geo/sleep_zombie.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(SleepzombiDisplayItem entity) {
+    public ResourceLocation getTextureResource(SleepzombiDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "textures/block/zombie.png");
     }
 

@@ -11,22 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class SleepzombineseDisplayModel extends GeoModel<SleepzombineseDisplayItem> {
 
-    public SleepzombineseDisplayModel() {
-        super();
-    }
-
     @Override
     public ResourceLocation getAnimationResource(SleepzombineseDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "animations/sleep_zombine_geo.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(SleepzombineseDisplayItem object) {
+    public ResourceLocation getModelResource(SleepzombineseDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "geo/sleep_zombine_geo.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(SleepzombineseDisplayItem entity) {
+    public ResourceLocation getTextureResource(SleepzombineseDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "textures/block/zombine.png");
     }
 

@@ -11,22 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class WalldddDisplayModel extends GeoModel<WalldddDisplayItem> {
 
-    public WalldddDisplayModel() {
-        super();
-    }
-
     @Override
     public ResourceLocation getAnimationResource(WalldddDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "animations/wall.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(WalldddDisplayItem object) {
+    public ResourceLocation getModelResource(WalldddDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "geo/wall.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(WalldddDisplayItem entity) {
+    public ResourceLocation getTextureResource(WalldddDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "textures/block/destroy_wall_txt.png");
     }
 

@@ -11,22 +11,18 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class ZombinesleepDisplayModel extends GeoModel<ZombinesleepDisplayItem> {
 
-    public ZombinesleepDisplayModel() {
-        super();
-    }
-
     @Override
     public ResourceLocation getAnimationResource(ZombinesleepDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "animations/sit_sleep_zombine_geo.animation.json");
     }
 
     @Override
-    public ResourceLocation getModelResource(ZombinesleepDisplayItem object) {
+    public ResourceLocation getModelResource(ZombinesleepDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "geo/sit_sleep_zombine_geo.geo.json");
     }
 
     @Override
-    public ResourceLocation getTextureResource(ZombinesleepDisplayItem entity) {
+    public ResourceLocation getTextureResource(ZombinesleepDisplayItem animatable) {
         return new ResourceLocation("headcrab_missiles", "textures/block/zombine.png");
     }
 
