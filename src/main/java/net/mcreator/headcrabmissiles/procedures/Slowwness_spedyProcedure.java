@@ -15,8 +15,8 @@ public class Slowwness_spedyProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, false, false));
 		HeadcrabMissilesMod.queueServerWork(45, () -> {
-			if (entity instanceof LivingEntity _livEnt20)
-				_livEnt20.m_21219_();
+			if (entity instanceof LivingEntity _livEnt)
+				_livEnt.m_21219_();
 			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(15 + entity.m_20154_().f_82479_, 15 + entity.m_20154_().f_82480_, 15 + entity.m_20154_().f_82481_, 2);
 			// Nested, so this runs 145 after the call and reapplies the first effect.

@@ -35,7 +35,7 @@ public class SniperModel extends GeoModel<SniperEntity> {
 		// applied.
 		CoreGeoBone head = getAnimationProcessor().getBone("mine");
 		if (head != null) {
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Angles arrive in degrees and bones take radians, so 90 degrees times PI/180 gives
 			// about 1.571. Pitch drives X and yaw drives Y.
 			head.setRotX(entityData.headPitch() * ((float) Math.PI / 180F));
